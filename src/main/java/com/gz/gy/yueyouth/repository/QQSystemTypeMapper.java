@@ -1,0 +1,15 @@
+package com.gz.gy.yueyouth.repository;
+
+import com.gz.gy.yueyouth.entity.QqConfig;
+
+import org.apache.ibatis.annotations.Param;
+
+/**
+ * The SQL must name its parameter SystemType, the name bound by Param.
+ */
+public interface QQSystemTypeMapper {
+    /**
+     * 通过系统类型来查询Id,Secret,url.
+     * */
+    public QqConfig findSystemType(@Param("SystemType") String SystemType);
+}
